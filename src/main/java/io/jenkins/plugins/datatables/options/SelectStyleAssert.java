@@ -2,6 +2,8 @@ package io.jenkins.plugins.datatables.options;
 
 import java.util.Objects;
 
+import io.jenkins.plugins.datatables.TableConfiguration.SelectStyle;
+
 import org.assertj.core.api.AbstractComparableAssert;
 import org.assertj.core.util.CheckReturnValue;
 
